@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.eqqipi.igaigj.ann.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -59,22 +59,22 @@ public class MoreActivity extends AdActivity {
     @Override
     protected void initViews() {
 
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Any other type leaves list1 with no layout manager or adapter, so only the banners are
         // shown.
         int type = getIntent().getIntExtra("type", 0);
         if (type == 0) {
-            topBar.n("更多音乐家");
+            topBar.setTitle("更多音乐家");
             list1.setLayoutManager(new GridLayoutManager(mContext, 3));
-            list1.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 20), e_2.a(mContext, 20)));
+            list1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 20)));
             // Skips the first two composers, so gridData needs at least two entries or subList
             // throws. The sublist is a view of gridData, not a copy.
             tab1Adapter = new Tab2Adapter1(gridData.subList(2, gridData.size()));
             list1.setAdapter(tab1Adapter);
-            tab1Adapter.S(new d_2() {
+            tab1Adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // position counts within the sublist, so position 0 is the third composer in
                     // gridData.
                     selectedModel = tab1Adapter.getItem(position);
@@ -83,12 +83,12 @@ public class MoreActivity extends AdActivity {
                 }
             });
         } else if (type == 1) {
-            topBar.n("更多名作");
+            topBar.setTitle("更多名作");
             list1.setLayoutManager(new LinearLayoutManager(mContext));
             // Same skip of the first two works; listData needs at least two entries.
             tab2Adapter = new Tab2Adapter2(listData.subList(2, listData.size()));
             list1.setAdapter(tab2Adapter);
-            tab2Adapter.S(this::onListItemClick);
+            tab2Adapter.setOnItemClickListener(this::onListItemClick);
         }
         showBannerAds(bannerView, bannerView2);
     }

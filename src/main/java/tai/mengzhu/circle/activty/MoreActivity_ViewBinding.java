@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.eqqipi.igaigj.ann.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -24,13 +24,13 @@ public class MoreActivity_ViewBinding implements Unbinder {
     public MoreActivity_ViewBinding(MoreActivity target, View source) {
         this.target = target;
 
-        target.bannerView2 = c.c(source, R.id.bannerView2, "field 'bannerView2'",
+        target.bannerView2 = Utils.findRequiredViewAsType(source, R.id.bannerView2, "field 'bannerView2'",
                 FrameLayout.class);
-        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'",
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'",
                 FrameLayout.class);
-        target.list1 = c.c(source, R.id.list1, "field 'list1'",
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'",
                 RecyclerView.class);
-        target.topBar = c.c(source, R.id.topBar, "field 'topBar'",
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'",
                 QMUITopBarLayout.class);
     }
 

@@ -48,7 +48,7 @@ public class DatabaseHelper {
      * Returns null if copying the asset fails.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String PATH = "/data/data/" + context.getPackageName() + "/databases";
+        String PATH = context.getDatabasePath("data.db").getParent();
         String DB_NAME = "data.db";
         String dbPath = PATH + "/" + DB_NAME;
         File file = new File(dbPath);
