@@ -124,6 +124,9 @@ public class MoreActivityTest {
     public void viewBindingFillsAndClearsTheFieldsOnce() {
         MoreActivity activity = start(5);
         activity.topBar = null;
+        activity.bannerView = null;
+        activity.bannerView2 = null;
+        activity.list1 = null;
         MoreActivity_ViewBinding binding = new MoreActivity_ViewBinding(activity, activity.getWindow().getDecorView());
         assertEquals(activity.findViewById(R.id.topBar), activity.topBar);
         assertEquals(activity.findViewById(R.id.bannerView), activity.bannerView);
