@@ -41,6 +41,8 @@ public class DatabaseHelper {
                 list.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return list;
     }
 

@@ -42,6 +42,13 @@ public class CatalogTest {
         database.execSQL("insert into datamodel (title) values (?)", new Object[]{"新增"});
         database.close();
         assertEquals("新增", DatabaseHelper.queryModels(5, 10).get(0).title);
+
+        // Each page load closes what it opened, so repeated loads hold no more files.
+        int open = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 20; i++) {
+            DatabaseHelper.queryModels(0, 2);
+        }
+        assertEquals(open, new File("/proc/self/fd").list().length);
     }
 
     @Test
