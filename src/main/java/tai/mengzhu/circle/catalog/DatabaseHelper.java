@@ -22,14 +22,12 @@ import tai.mengzhu.circle.entity.DataModel;
 public class DatabaseHelper {
 
     /**
-     * offest is the number of rows to skip and size the most rows returned. For example, offest 20
+     * offset is the number of rows to skip and size the most rows returned. For example, offset 20
      * and size 10 gives rows 21 to 30. No match gives an empty list.
      */
-    public static List<DataModel> queryModels(int offest, int size) {
-        DatabaseHelper helper=new DatabaseHelper();
-
-        SQLiteDatabase database=  helper.openDatabase(App.getContext());
-        Cursor cursor = database.rawQuery("select * from datamodel limit ?,?", new String[]{offest + "", size + ""});
+    public static List<DataModel> queryModels(int offset, int size) {
+        SQLiteDatabase database = new DatabaseHelper().openDatabase(App.getContext());
+        Cursor cursor = database.rawQuery("select * from datamodel limit ?,?", new String[]{offset + "", size + ""});
         List<DataModel> list = new ArrayList<>();
         // moveToFirst is false when no row matches, so the loop is skipped.
         if (cursor.moveToFirst()) {
@@ -64,8 +62,8 @@ public class DatabaseHelper {
             Log.i("test", "pathStr=" + filePath);
             // mkdir also returns false when the directory already exists, and the copy still runs
             // after it.
-            boolean createNewFile = filePath.mkdir();
-            if (!createNewFile) {//创建目录失败
+            boolean dirCreated = filePath.mkdir();
+            if (!dirCreated) {//创建目录失败
                 Log.i("test", "创建失败");
             } else {
                 Log.i("test", "创建成功");
@@ -85,7 +83,7 @@ public class DatabaseHelper {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                             return null;
+                return null;
             }
             // 导入完成后再次打开数据库
             return openDatabase(context);
