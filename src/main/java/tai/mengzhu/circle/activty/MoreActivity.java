@@ -45,8 +45,8 @@ public class MoreActivity extends AdActivity {
     @BindView(R.id.list1)
     RecyclerView list1;
 
-    private Tab2Adapter2 tab2Adapter;
-    private Tab2Adapter1 tab1Adapter;
+    private Tab2Adapter2 listAdapter;
+    private Tab2Adapter1 gridAdapter;
     private DataModel selectedModel;
     private List<DataModel> gridData = PresetCatalog.getComposers();
     private List<DataModel> listData =  PresetCatalog.getClassicalWorks();
@@ -70,14 +70,14 @@ public class MoreActivity extends AdActivity {
             list1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 20)));
             // Skips the first two composers, so gridData needs at least two entries or subList
             // throws. The sublist is a view of gridData, not a copy.
-            tab1Adapter = new Tab2Adapter1(gridData.subList(2, gridData.size()));
-            list1.setAdapter(tab1Adapter);
-            tab1Adapter.setOnItemClickListener(new OnItemClickListener() {
+            gridAdapter = new Tab2Adapter1(gridData.subList(2, gridData.size()));
+            list1.setAdapter(gridAdapter);
+            gridAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // position counts within the sublist, so position 0 is the third composer in
                     // gridData.
-                    selectedModel = tab1Adapter.getItem(position);
+                    selectedModel = gridAdapter.getItem(position);
                     // The grid passes 1 here and the list passes 2.
                     ArticleDetailActivity.start(mContext, selectedModel, 1);
                 }
@@ -86,14 +86,14 @@ public class MoreActivity extends AdActivity {
             topBar.setTitle("更多名作");
             list1.setLayoutManager(new LinearLayoutManager(mContext));
             // Same skip of the first two works; listData needs at least two entries.
-            tab2Adapter = new Tab2Adapter2(listData.subList(2, listData.size()));
-            list1.setAdapter(tab2Adapter);
-            tab2Adapter.setOnItemClickListener(this::onListItemClick);
+            listAdapter = new Tab2Adapter2(listData.subList(2, listData.size()));
+            list1.setAdapter(listAdapter);
+            listAdapter.setOnItemClickListener(this::onListItemClick);
         }
         showBannerAds(bannerView, bannerView2);
     }
     private void onListItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedModel = tab2Adapter.getItem(position);
+        selectedModel = listAdapter.getItem(position);
         ArticleDetailActivity.start(mContext, selectedModel, 2);
     }
 
