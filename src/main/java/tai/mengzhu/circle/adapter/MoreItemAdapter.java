@@ -25,7 +25,7 @@ public class MoreItemAdapter extends BaseMultiItemQuickAdapter<DataModel, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into(((ImageView) helper.findView(R.id.img)));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }

@@ -23,7 +23,7 @@ public class Tab2Adapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
         // The cast needs R.id.img in item1_tab2 to be an ImageView.
-        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into(((ImageView) helper.findView(R.id.img)));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }

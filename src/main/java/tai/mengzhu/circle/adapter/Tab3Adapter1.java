@@ -20,7 +20,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(getContext()).load(item.img).into(((ImageView) helper.getView(R.id.iv)));
+        Glide.with(getContext()).load(item.img).into((ImageView) helper.getView(R.id.iv));
         // title is parsed as HTML, so markup in it shows as styled text instead of tags.
         helper.setText(R.id.tv, Html.fromHtml(item.title));
     }

@@ -24,7 +24,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, VideoModel item) {
         helper.setText(R.id.title, item.name);
         // R.id.iv in item2_tab3 must be an ImageView, otherwise the cast fails.
-        Glide.with(getContext()).load(item.cover).into(((ImageView) helper.getView(R.id.iv)));
+        Glide.with(getContext()).load(item.cover).into((ImageView) helper.getView(R.id.iv));
     }
 
 
